@@ -1,0 +1,5 @@
+package config;
+
+public enum HandlerType {
+    FIREBASE, FCBH_DIGEST
+}

@@ -1,0 +1,6 @@
+package prefs;
+
+import common.Preferences;
+
+public class DefaultPreferences implements Preferences {
+}

@@ -1,0 +1,6 @@
+package push;
+
+import common.PushNotifier;
+
+public class DefaultPushNotifier implements PushNotifier {
+}

@@ -1,0 +1,5 @@
+package resources;
+
+public class LayoutCode {
+    public static final int value = 1;
+}
