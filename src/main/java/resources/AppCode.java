@@ -1,5 +1,6 @@
 package resources;
 
 public class AppCode {
+
     public static final int value = 1;
 }

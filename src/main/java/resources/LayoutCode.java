@@ -1,5 +1,6 @@
 package resources;
 
 public class LayoutCode {
+
     public static final int value = 1;
 }
